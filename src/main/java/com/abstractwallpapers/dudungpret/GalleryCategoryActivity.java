@@ -93,9 +93,12 @@ public class GalleryCategoryActivity extends Activity {
 
             @Override
             public View getView(int i, View convertView, ViewGroup parent) {
-                ImageView cell = convertView != null ? (ImageView) convertView : new ImageView(GalleryCategoryActivity.this);
-                cell.setLayoutParams(new GridView.LayoutParams(size, size));
-                cell.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                ImageView cell = (ImageView) convertView;
+                if (cell == null) {
+                    cell = new ImageView(GalleryCategoryActivity.this);
+                    cell.setLayoutParams(new GridView.LayoutParams(size, size));
+                    cell.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                }
                 cell.setImageBitmap(load(images.get(i).getThumbPath()));
                 return cell;
             }
