@@ -48,7 +48,7 @@ public class GalleryCategoryActivity extends Activity {
         setTitle(intent.getStringExtra(getString(R.string.TITLE_NAME)));
 
         final Typeface font = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
-        ListView pages = (ListView) findViewById(R.id.pages);
+        ListView pages = findViewById(R.id.pages);
         pages.setAdapter(new ArrayAdapter<Category>(this, android.R.layout.simple_list_item_1, categories) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -68,7 +68,7 @@ public class GalleryCategoryActivity extends Activity {
             }
         });
 
-        grid = (GridView) findViewById(R.id.images);
+        grid = findViewById(R.id.images);
         showPage(0);
     }
 

@@ -35,12 +35,11 @@ public class SampleAPP extends Activity{
 
 		 setContentView(R.layout.sample);
 
-		TextView b1=(TextView)findViewById(R.id.button1);
+		TextView b1=findViewById(R.id.button1);
 
-	 	// Themes.getFont(0) must name a file inside the app's assets. createFromAsset fails at
-	 	// runtime if that file is missing.
-	 	Typeface getFont = Typeface.createFromAsset(getAssets(), Themes.getFont(0));
-	 	b1.setTypeface(getFont);
+	 	// Themes.getFont(Themes.THEME1) must name a file inside the app's assets. createFromAsset
+	 	// fails at runtime if that file is missing.
+	 	b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 
 		// Runs before the click listener is attached, so the list is already full whenever a tap
 		// sends it.

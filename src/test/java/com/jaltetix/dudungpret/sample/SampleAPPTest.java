@@ -32,7 +32,7 @@ public class SampleAPPTest {
         assertEquals(SampleAPP.class.getName(), launch.getComponent().getClassName());
         SampleAPP app = Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
         TextView button = app.findViewById(R.id.button1);
-        assertEquals(Typeface.createFromAsset(app.getAssets(), Themes.getFont(0)), button.getTypeface());
+        assertEquals(Typeface.createFromAsset(app.getAssets(), Themes.getFont(Themes.THEME1)), button.getTypeface());
         button.performClick();
         return shadowOf(app).getNextStartedActivity();
     }
