@@ -76,339 +76,332 @@ public class SampleAPP extends Activity{
 		ArrayList<Image> images1=new ArrayList<Image>();
 
 		// Every item gets the same name "image", so only the path tells items apart.
-		ImageItem im1 = new ImageItem();
-		im1.setName("image");
-		im1.setPath("assets://images/gb1.jpg");
-		images1.add(im1);
+		ImageItem image1 = new ImageItem();
+		image1.setName("image");
+		image1.setPath("assets://images/gb1.jpg");
+		images1.add(image1);
 
-		ImageItem im2 = new ImageItem();
-		im2.setName("image");
-		im2.setPath("assets://images/gb2.jpg");
-		images1.add(im2);
+		ImageItem image2 = new ImageItem();
+		image2.setName("image");
+		image2.setPath("assets://images/gb2.jpg");
+		images1.add(image2);
 
-		ImageItem im3 = new ImageItem();
-		im3.setName("image");
-		im3.setPath("assets://images/gb3.jpg");
-		images1.add(im3);
+		ImageItem image3 = new ImageItem();
+		image3.setName("image");
+		image3.setPath("assets://images/gb3.jpg");
+		images1.add(image3);
 
-		ImageItem im4 = new ImageItem();
-		im4.setName("image");
-		im4.setPath("assets://images/gb4.jpg");
-		images1.add(im4);
+		ImageItem image4 = new ImageItem();
+		image4.setName("image");
+		image4.setPath("assets://images/gb4.jpg");
+		images1.add(image4);
 
-		ImageItem im5 = new ImageItem();
-		im5.setName("image");
-		im5.setPath("assets://images/gb5.jpg");
-		images1.add(im5);
+		ImageItem image5 = new ImageItem();
+		image5.setName("image");
+		image5.setPath("assets://images/gb5.jpg");
+		images1.add(image5);
 
-		ImageItem im6 = new ImageItem();
-		im6.setName("image");
-		im6.setPath("assets://images/gb6.jpg");
-		images1.add(im6);
+		ImageItem image6 = new ImageItem();
+		image6.setName("image");
+		image6.setPath("assets://images/gb6.jpg");
+		images1.add(image6);
 
-		ImageItem im7 = new ImageItem();
-		im7.setName("image");
-		im7.setPath("assets://images/gb7.jpg");
-		images1.add(im7);
+		ImageItem image7 = new ImageItem();
+		image7.setName("image");
+		image7.setPath("assets://images/gb7.jpg");
+		images1.add(image7);
 
-		ImageItem im8 = new ImageItem();
-		im8.setName("image");
-		im8.setPath("assets://images/gb8.jpg");
-		images1.add(im8);
+		ImageItem image8 = new ImageItem();
+		image8.setName("image");
+		image8.setPath("assets://images/gb8.jpg");
+		images1.add(image8);
 
-		ImageItem im9 = new ImageItem();
-		im9.setName("image");
-		im9.setPath("assets://images/gb9.jpg");
-		images1.add(im9);
+		ImageItem image9 = new ImageItem();
+		image9.setName("image");
+		image9.setPath("assets://images/gb9.jpg");
+		images1.add(image9);
 
-		ImageItem im10 = new ImageItem();
-		im10.setName("image");
-		im10.setPath("assets://images/gb10.jpg");
-		images1.add(im10);
+		ImageItem image10 = new ImageItem();
+		image10.setName("image");
+		image10.setPath("assets://images/gb10.jpg");
+		images1.add(image10);
 
-		ImageItem im11 = new ImageItem();
-		im11.setName("image");
-		im11.setPath("assets://images/gb11.jpg");
-		images1.add(im11);
+		ImageItem image11 = new ImageItem();
+		image11.setName("image");
+		image11.setPath("assets://images/gb11.jpg");
+		images1.add(image11);
 
-		ImageItem im12 = new ImageItem();
-		im12.setName("image");
-		im12.setPath("assets://images/gb12.jpg");
-		images1.add(im12);
+		ImageItem image12 = new ImageItem();
+		image12.setName("image");
+		image12.setPath("assets://images/gb12.jpg");
+		images1.add(image12);
 
-		ImageItem im13 = new ImageItem();
-		im13.setName("image");
-		im13.setPath("assets://images/gb13.jpg");
-		images1.add(im13);
+		ImageItem image13 = new ImageItem();
+		image13.setName("image");
+		image13.setPath("assets://images/gb13.jpg");
+		images1.add(image13);
 
-		// From here on, the variable numbers lag the file numbers: im13b holds gb14 and im14 holds
-		// gb15. Go by the path string.
-		ImageItem im13b = new ImageItem();
-		im13b.setName("image");
-		im13b.setPath("assets://images/gb14.jpg");
-		images1.add(im13b);
+		ImageItem image14 = new ImageItem();
+		image14.setName("image");
+		image14.setPath("assets://images/gb14.jpg");
+		images1.add(image14);
 
-		ImageItem im14 = new ImageItem();
-		im14.setName("image");
-		im14.setPath("assets://images/gb15.jpg");
-		images1.add(im14);
+		ImageItem image15 = new ImageItem();
+		image15.setName("image");
+		image15.setPath("assets://images/gb15.jpg");
+		images1.add(image15);
 
 		// All four pages share "dsc1" and the same two zero arguments. Only the title and the
 		// image list differ.
-		CategoryItem cI = new CategoryItem("PAGE 1",0,"dsc1",0,images1);
-		dudungpret.add(cI);
+		CategoryItem category1 = new CategoryItem("PAGE 1",0,"dsc1",0,images1);
+		dudungpret.add(category1);
 
 
 
 		// Numbering continues from page 1 rather than restarting.
 		ArrayList<Image> images2=new ArrayList<Image>();
 
-		ImageItem imge1 = new ImageItem();
-		imge1.setName("image");
-		imge1.setPath("assets://images/gb16.jpg");
-		images2.add(imge1);
+		ImageItem image16 = new ImageItem();
+		image16.setName("image");
+		image16.setPath("assets://images/gb16.jpg");
+		images2.add(image16);
 
-		ImageItem imge2 = new ImageItem();
-		imge2.setName("image");
-		imge2.setPath("assets://images/gb17.jpg");
-		images2.add(imge2);
+		ImageItem image17 = new ImageItem();
+		image17.setName("image");
+		image17.setPath("assets://images/gb17.jpg");
+		images2.add(image17);
 
-		ImageItem imge3 = new ImageItem();
-		imge3.setName("image");
-		imge3.setPath("assets://images/gb18.jpg");
-		images2.add(imge3);
+		ImageItem image18 = new ImageItem();
+		image18.setName("image");
+		image18.setPath("assets://images/gb18.jpg");
+		images2.add(image18);
 
-		ImageItem imge4 = new ImageItem();
-		imge4.setName("image");
-		imge4.setPath("assets://images/gb19.jpg");
-		images2.add(imge4);
+		ImageItem image19 = new ImageItem();
+		image19.setName("image");
+		image19.setPath("assets://images/gb19.jpg");
+		images2.add(image19);
 
-		ImageItem imge5 = new ImageItem();
-		imge5.setName("image");
-		imge5.setPath("assets://images/gb20.jpg");
-		images2.add(imge5);
+		ImageItem image20 = new ImageItem();
+		image20.setName("image");
+		image20.setPath("assets://images/gb20.jpg");
+		images2.add(image20);
 
-		ImageItem imge6 = new ImageItem();
-		imge6.setName("image");
-		imge6.setPath("assets://images/gb21.jpg");
-		images2.add(imge6);
+		ImageItem image21 = new ImageItem();
+		image21.setName("image");
+		image21.setPath("assets://images/gb21.jpg");
+		images2.add(image21);
 
-		ImageItem imge7 = new ImageItem();
-		imge7.setName("image");
-		imge7.setPath("assets://images/gb22.jpg");
-		images2.add(imge7);
+		ImageItem image22 = new ImageItem();
+		image22.setName("image");
+		image22.setPath("assets://images/gb22.jpg");
+		images2.add(image22);
 
-		ImageItem imge8 = new ImageItem();
-		imge8.setName("image");
-		imge8.setPath("assets://images/gb23.jpg");
-		images2.add(imge8);
+		ImageItem image23 = new ImageItem();
+		image23.setName("image");
+		image23.setPath("assets://images/gb23.jpg");
+		images2.add(image23);
 
-		ImageItem imge9 = new ImageItem();
-		imge9.setName("image");
-		imge9.setPath("assets://images/gb24.jpg");
-		images2.add(imge9);
+		ImageItem image24 = new ImageItem();
+		image24.setName("image");
+		image24.setPath("assets://images/gb24.jpg");
+		images2.add(image24);
 
-		ImageItem imge10 = new ImageItem();
-		imge10.setName("image");
-		imge10.setPath("assets://images/gb25.jpg");
-		images2.add(imge10);
+		ImageItem image25 = new ImageItem();
+		image25.setName("image");
+		image25.setPath("assets://images/gb25.jpg");
+		images2.add(image25);
 
-		ImageItem imge11 = new ImageItem();
-		imge11.setName("image");
-		imge11.setPath("assets://images/gb26.jpg");
-		images2.add(imge11);
+		ImageItem image26 = new ImageItem();
+		image26.setName("image");
+		image26.setPath("assets://images/gb26.jpg");
+		images2.add(image26);
 
-		ImageItem imge12 = new ImageItem();
-		imge12.setName("image");
-		imge12.setPath("assets://images/gb27.jpg");
-		images2.add(imge12);
+		ImageItem image27 = new ImageItem();
+		image27.setName("image");
+		image27.setPath("assets://images/gb27.jpg");
+		images2.add(image27);
 
-		ImageItem imge13 = new ImageItem();
-		imge13.setName("image");
-		imge13.setPath("assets://images/gb28.jpg");
-		images2.add(imge13);
+		ImageItem image28 = new ImageItem();
+		image28.setName("image");
+		image28.setPath("assets://images/gb28.jpg");
+		images2.add(image28);
 
-		// imge13b holds gb29 and imge14 holds gb30, so the variable names again trail the files.
-		ImageItem imge13b = new ImageItem();
-		imge13b.setName("image");
-		imge13b.setPath("assets://images/gb29.jpg");
-		images2.add(imge13b);
+		ImageItem image29 = new ImageItem();
+		image29.setName("image");
+		image29.setPath("assets://images/gb29.jpg");
+		images2.add(image29);
 
-		ImageItem imge14 = new ImageItem();
-		imge14.setName("image");
-		imge14.setPath("assets://images/gb30.jpg");
-		images2.add(imge14);
+		ImageItem image30 = new ImageItem();
+		image30.setName("image");
+		image30.setPath("assets://images/gb30.jpg");
+		images2.add(image30);
 
-		CategoryItem cI2 = new CategoryItem("PAGE 2",0,"dsc1",0,images2);
-		dudungpret.add(cI2);
-
+		CategoryItem category2 = new CategoryItem("PAGE 2",0,"dsc1",0,images2);
+		dudungpret.add(category2);
 
 
-		// Here the variable numbers start equal to the file numbers, until imge43b, which holds
-		// gb44.
+
 		ArrayList<Image> images3=new ArrayList<Image>();
-		ImageItem imge31 = new ImageItem();
-		imge31.setName("image");
-		imge31.setPath("assets://images/gb31.jpg");
-		images3.add(imge31);
+		ImageItem image31 = new ImageItem();
+		image31.setName("image");
+		image31.setPath("assets://images/gb31.jpg");
+		images3.add(image31);
 
-		ImageItem imge32 = new ImageItem();
-		imge32.setName("image");
-		imge32.setPath("assets://images/gb32.jpg");
-		images3.add(imge32);
+		ImageItem image32 = new ImageItem();
+		image32.setName("image");
+		image32.setPath("assets://images/gb32.jpg");
+		images3.add(image32);
 
-		ImageItem imge33 = new ImageItem();
-		imge33.setName("image");
-		imge33.setPath("assets://images/gb33.jpg");
-		images3.add(imge33);
+		ImageItem image33 = new ImageItem();
+		image33.setName("image");
+		image33.setPath("assets://images/gb33.jpg");
+		images3.add(image33);
 
-		ImageItem imge34 = new ImageItem();
-		imge34.setName("image");
-		imge34.setPath("assets://images/gb34.jpg");
-		images3.add(imge34);
+		ImageItem image34 = new ImageItem();
+		image34.setName("image");
+		image34.setPath("assets://images/gb34.jpg");
+		images3.add(image34);
 
-		ImageItem imge35 = new ImageItem();
-		imge35.setName("image");
-		imge35.setPath("assets://images/gb35.jpg");
-		images3.add(imge35);
+		ImageItem image35 = new ImageItem();
+		image35.setName("image");
+		image35.setPath("assets://images/gb35.jpg");
+		images3.add(image35);
 
-		ImageItem imge36 = new ImageItem();
-		imge36.setName("image");
-		imge36.setPath("assets://images/gb36.jpg");
-		images3.add(imge36);
+		ImageItem image36 = new ImageItem();
+		image36.setName("image");
+		image36.setPath("assets://images/gb36.jpg");
+		images3.add(image36);
 
-		ImageItem imge37 = new ImageItem();
-		imge37.setName("image");
-		imge37.setPath("assets://images/gb37.jpg");
-		images3.add(imge37);
+		ImageItem image37 = new ImageItem();
+		image37.setName("image");
+		image37.setPath("assets://images/gb37.jpg");
+		images3.add(image37);
 
-		ImageItem imge38 = new ImageItem();
-		imge38.setName("image");
-		imge38.setPath("assets://images/gb38.jpg");
-		images3.add(imge38);
+		ImageItem image38 = new ImageItem();
+		image38.setName("image");
+		image38.setPath("assets://images/gb38.jpg");
+		images3.add(image38);
 
-		ImageItem imge39 = new ImageItem();
-		imge39.setName("image");
-		imge39.setPath("assets://images/gb39.jpg");
-		images3.add(imge39);
+		ImageItem image39 = new ImageItem();
+		image39.setName("image");
+		image39.setPath("assets://images/gb39.jpg");
+		images3.add(image39);
 
-		ImageItem imge40 = new ImageItem();
-		imge40.setName("image");
-		imge40.setPath("assets://images/gb40.jpg");
-		images3.add(imge40);
+		ImageItem image40 = new ImageItem();
+		image40.setName("image");
+		image40.setPath("assets://images/gb40.jpg");
+		images3.add(image40);
 
-		ImageItem imge41 = new ImageItem();
-		imge41.setName("image");
-		imge41.setPath("assets://images/gb41.jpg");
-		images3.add(imge41);
+		ImageItem image41 = new ImageItem();
+		image41.setName("image");
+		image41.setPath("assets://images/gb41.jpg");
+		images3.add(image41);
 
-		ImageItem imge42 = new ImageItem();
-		imge42.setName("image");
-		imge42.setPath("assets://images/gb42.jpg");
-		images3.add(imge42);
+		ImageItem image42 = new ImageItem();
+		image42.setName("image");
+		image42.setPath("assets://images/gb42.jpg");
+		images3.add(image42);
 
-		ImageItem imge43 = new ImageItem();
-		imge43.setName("image");
-		imge43.setPath("assets://images/gb43.jpg");
-		images3.add(imge43);
+		ImageItem image43 = new ImageItem();
+		image43.setName("image");
+		image43.setPath("assets://images/gb43.jpg");
+		images3.add(image43);
 
-		ImageItem imge43b = new ImageItem();
-		imge43b.setName("image");
-		imge43b.setPath("assets://images/gb44.jpg");
-		images3.add(imge43b);
+		ImageItem image44 = new ImageItem();
+		image44.setName("image");
+		image44.setPath("assets://images/gb44.jpg");
+		images3.add(image44);
 
-		ImageItem imge44 = new ImageItem();
-		imge44.setName("image");
-		imge44.setPath("assets://images/gb45.jpg");
-		images3.add(imge44);
+		ImageItem image45 = new ImageItem();
+		image45.setName("image");
+		image45.setPath("assets://images/gb45.jpg");
+		images3.add(image45);
 
-		CategoryItem cI3 = new CategoryItem("PAGE 3",0,"dsc1",0,images3);
-		dudungpret.add(cI3);
+		CategoryItem category3 = new CategoryItem("PAGE 3",0,"dsc1",0,images3);
+		dudungpret.add(category3);
 
 
-		// imge45 holds gb46. Every variable on this page is one behind its file.
 		ArrayList<Image> images4=new ArrayList<Image>();
 
-		ImageItem imge45 = new ImageItem();
-		imge45.setName("image");
-		imge45.setPath("assets://images/gb46.jpg");
-		images4.add(imge45);
+		ImageItem image46 = new ImageItem();
+		image46.setName("image");
+		image46.setPath("assets://images/gb46.jpg");
+		images4.add(image46);
 
-		ImageItem imge46 = new ImageItem();
-		imge46.setName("image");
-		imge46.setPath("assets://images/gb47.jpg");
-		images4.add(imge46);
+		ImageItem image47 = new ImageItem();
+		image47.setName("image");
+		image47.setPath("assets://images/gb47.jpg");
+		images4.add(image47);
 
-		ImageItem imge47 = new ImageItem();
-		imge47.setName("image");
-		imge47.setPath("assets://images/gb48.jpg");
-		images4.add(imge47);
+		ImageItem image48 = new ImageItem();
+		image48.setName("image");
+		image48.setPath("assets://images/gb48.jpg");
+		images4.add(image48);
 
-		ImageItem imge48 = new ImageItem();
-		imge48.setName("image");
-		imge48.setPath("assets://images/gb49.jpg");
-		images4.add(imge48);
+		ImageItem image49 = new ImageItem();
+		image49.setName("image");
+		image49.setPath("assets://images/gb49.jpg");
+		images4.add(image49);
 
-		ImageItem imge49 = new ImageItem();
-		imge49.setName("image");
-		imge49.setPath("assets://images/gb50.jpg");
-		images4.add(imge49);
+		ImageItem image50 = new ImageItem();
+		image50.setName("image");
+		image50.setPath("assets://images/gb50.jpg");
+		images4.add(image50);
 
-		ImageItem imge50 = new ImageItem();
-		imge50.setName("image");
-		imge50.setPath("assets://images/gb51.jpg");
-		images4.add(imge50);
+		ImageItem image51 = new ImageItem();
+		image51.setName("image");
+		image51.setPath("assets://images/gb51.jpg");
+		images4.add(image51);
 
-		ImageItem imge51 = new ImageItem();
-		imge51.setName("image");
-		imge51.setPath("assets://images/gb52.jpg");
-		images4.add(imge51);
+		ImageItem image52 = new ImageItem();
+		image52.setName("image");
+		image52.setPath("assets://images/gb52.jpg");
+		images4.add(image52);
 
-		ImageItem imge52 = new ImageItem();
-		imge52.setName("image");
-		imge52.setPath("assets://images/gb53.jpg");
-		images4.add(imge52);
+		ImageItem image53 = new ImageItem();
+		image53.setName("image");
+		image53.setPath("assets://images/gb53.jpg");
+		images4.add(image53);
 
-		ImageItem imge53 = new ImageItem();
-		imge53.setName("image");
-		imge53.setPath("assets://images/gb54.jpg");
-		images4.add(imge53);
+		ImageItem image54 = new ImageItem();
+		image54.setName("image");
+		image54.setPath("assets://images/gb54.jpg");
+		images4.add(image54);
 
-		ImageItem imge54 = new ImageItem();
-		imge54.setName("image");
-		imge54.setPath("assets://images/gb55.jpg");
-		images4.add(imge54);
+		ImageItem image55 = new ImageItem();
+		image55.setName("image");
+		image55.setPath("assets://images/gb55.jpg");
+		images4.add(image55);
 
-		ImageItem imge55 = new ImageItem();
-		imge55.setName("image");
-		imge55.setPath("assets://images/gb56.jpg");
-		images4.add(imge55);
+		ImageItem image56 = new ImageItem();
+		image56.setName("image");
+		image56.setPath("assets://images/gb56.jpg");
+		images4.add(image56);
 
-		ImageItem imge56 = new ImageItem();
-		imge56.setName("image");
-		imge56.setPath("assets://images/gb57.jpg");
-		images4.add(imge56);
+		ImageItem image57 = new ImageItem();
+		image57.setName("image");
+		image57.setPath("assets://images/gb57.jpg");
+		images4.add(image57);
 
-		ImageItem imge57 = new ImageItem();
-		imge57.setName("image");
-		imge57.setPath("assets://images/gb58.jpg");
-		images4.add(imge57);
+		ImageItem image58 = new ImageItem();
+		image58.setName("image");
+		image58.setPath("assets://images/gb58.jpg");
+		images4.add(image58);
 
-		// imge57b holds gb59 and imge58 holds gb60.
-		ImageItem imge57b = new ImageItem();
-		imge57b.setName("image");
-		imge57b.setPath("assets://images/gb59.jpg");
-		images4.add(imge57b);
+		ImageItem image59 = new ImageItem();
+		image59.setName("image");
+		image59.setPath("assets://images/gb59.jpg");
+		images4.add(image59);
 
-		ImageItem imge58 = new ImageItem();
-		imge58.setName("image");
-		imge58.setPath("assets://images/gb60.jpg");
-		images4.add(imge58);
+		ImageItem image60 = new ImageItem();
+		image60.setName("image");
+		image60.setPath("assets://images/gb60.jpg");
+		images4.add(image60);
 
 		// To add a page, build another list and append its CategoryItem after this one. The append
 		// order decides its position.
-		CategoryItem cI4 = new CategoryItem("PAGE 4",0,"dsc1",0,images4);
-		dudungpret.add(cI4);
+		CategoryItem category4 = new CategoryItem("PAGE 4",0,"dsc1",0,images4);
+		dudungpret.add(category4);
 	}
 
 }
